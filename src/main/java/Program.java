@@ -14,12 +14,16 @@ public class Program {
         int a = 0;
         if (scn.hasNextLine()) {
             a = scn.hasNextInt() ? scn.nextInt() : 0;
-            scn.nextLine();
+            if (scn.hasNextLine()) {
+                scn.nextLine();
+            }
         }
         int b = 0;
         if (scn.hasNextLine()) {
             b = scn.hasNextInt() ? scn.nextInt() : 0;
-            scn.nextLine();
+            if (scn.hasNextLine()) {
+                scn.nextLine();
+            }
         }
 
         System.out.println(a);
@@ -35,7 +39,9 @@ public class Program {
         int f = 0;
         if (scn.hasNextLine()) {
             f = scn.hasNextInt() ? scn.nextInt() : 0;
-            scn.nextLine();
+            if (scn.hasNextLine()) {
+                scn.nextLine();
+            }
         }
 
         int y = (d >= f ? 0 : 1) & (1 > c ? 0 : 1);
@@ -47,7 +53,9 @@ public class Program {
         boolean z1 = false;
         if (scn.hasNextLine()) {
             z1 = scn.hasNextBoolean() ? scn.nextBoolean() : false;
-            scn.nextLine();
+            if (scn.hasNextLine()) {
+                scn.nextLine();
+            }
         }
         System.out.println(z1);
 
@@ -58,7 +66,9 @@ public class Program {
         char z4 = '\u0000';
         if (scn.hasNextLine()) {
             z4 = scn.hasNext() ? scn.next().charAt(0) : '\u0000';
-            scn.nextLine();
+            if (scn.hasNextLine()) {
+                scn.nextLine();
+            }
         }
         char z5 = 'a';
 

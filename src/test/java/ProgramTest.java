@@ -33,4 +33,12 @@ public class ProgramTest {
         assertArrayEquals(new String[] {"0", "7", "false", "true", "3", "false", "true", "a", "false", "5", "true", "b"},
                 run("x\n7\n3\nmaybe\n"));
     }
+
+    @Test
+    public void lastLineWithoutNewlineIsStillRead() {
+        assertArrayEquals(new String[] {"5", "7", "false", "true", "3", "true", "true", "a", "true", "5", "true", "b"},
+                run("5\n7\n3\ntrue\nc"));
+        assertArrayEquals(new String[] {"5", "7", "false", "true", "3", "false", "true", "a", "false", "5", "true", "b"},
+                run("5\n7\n3"));
+    }
 }
