@@ -80,6 +80,6 @@ public class Program {
         System.out.println(z7);
         System.out.println(z0);
         System.out.println(z3);
-        System.out.println((char) 'b');
+        System.out.println('b');
     }
 }
